@@ -1,0 +1,5 @@
+// Stands in for the host's Minecraft class of this name.
+package net.minecraft.world.level;
+
+public class Level {
+}
