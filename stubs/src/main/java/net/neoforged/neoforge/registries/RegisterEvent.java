@@ -23,8 +23,6 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> supplier) {
-		if (!registryKey.equals(this.registryKey))
-			return null;
 		T value = supplier.get();
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
